@@ -10,9 +10,9 @@ public class Lan_im {
         PrintWriter pw = new PrintWriter(new FileWriter("lan.out"));
         int M = in.nextInt();
         int N = in.nextInt();
-        int[] USER = new int[N];
+        int[] PORTS = new int[N];
         for (int i = 0; i < N; i++) {
-            USER[i] = in.nextInt();
+            PORTS[i] = in.nextInt();
         }
         boolean[] MARK = new boolean[N];
         
@@ -21,8 +21,8 @@ public class Lan_im {
         for (int i = 0; i < N; i++) {
             int pos = -1; int max = 0;
             for (int j = 0; j < N; j++) {
-                if (USER[j] > max && !MARK[j]) {
-                    max = USER[j];
+                if (PORTS[j] > max && !MARK[j]) {
+                    max = PORTS[j];
                     pos = j;
                 }
             }
